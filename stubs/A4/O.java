@@ -1,0 +1,21 @@
+// Stand-in for the measurement library's retry runnable: retries the service connection of the runnable it holds.
+package A4;
+
+import F1.q1_2;
+
+import app.task.DispatchRunnable;
+
+public final class O implements Runnable {
+    public final Object a;
+    public final int b;
+
+    public O(Object runnable, int kind) {
+        this.a = runnable;
+        this.b = kind;
+    }
+
+    @Override
+    public void run() {
+        ((q1_2) ((DispatchRunnable) this.a).argument).c.z();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the measurement library's app info for one app id, with its conditional properties.
+package F1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class W1_2 {
+    public final String a;
+    public final List<e> b = new ArrayList<>();
+
+    public W1_2(String appId) {
+        this.a = appId;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the measurement library's app id as shown in a log line.
+package F1;
+
+public final class W_2 {
+    private final String a;
+
+    public W_2(String appId) {
+        this.a = appId;
+    }
+
+    @Override
+    public String toString() {
+        return this.a;
+    }
+}

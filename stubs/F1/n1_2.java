@@ -1,0 +1,14 @@
+// Stand-in for the measurement library's property value.
+package F1;
+
+public final class n1_2 {
+    private final Object a;
+
+    public n1_2(Object value) {
+        this.a = value;
+    }
+
+    public Object n() {
+        return this.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the appcompat library's menu.
+package l;
+
+public final class i_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the appcompat library's popup helper.
+package m;
+
+import android.view.View;
+
+public final class f_2 {
+    public View e;
+    private boolean a;
+
+    public boolean b() {
+        return this.a;
+    }
+
+    public void d(int x, int y, boolean useOffsets, boolean showTitle) {
+        this.a = true;
+    }
+}
