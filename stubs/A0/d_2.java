@@ -19,7 +19,7 @@ public final class d_2 implements J0_2 {
     // The trigger is logged and dropped, and the next one may be registered.
     public void N(Throwable failure) {
         X0_2 frontend = (X0_2) this.c;
-        ((v0_2) frontend.a_3).f.f.c("registerTrigger failed with throwable", ((D1_2) this.b).a, failure);
+        ((v0_2) frontend.a_3).f.f.c("Trigger URI registration failed. URI, cause", ((D1_2) this.b).a, failure);
         frontend.p = false;
     }
 

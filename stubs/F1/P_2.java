@@ -10,6 +10,6 @@ public final class P_2 extends r0_2 {
 
     // Forgets the stored data.
     public void x() {
-        ((v0_2) this.a_3).a.deleteDatabase("google_app_measurement.db");
+        ((v0_2) this.a_3).a.deleteDatabase("measurement.db");
     }
 }

@@ -68,7 +68,7 @@ public final class U1_2 extends r0_2 {
         try {
             callback.zzb(bundle);
         } catch (RemoteException e) {
-            ((v0_2) this.a_3).f.f.b(e, "Error returning long value to wrapper");
+            ((v0_2) this.a_3).f.f.b(e, "Failed to return the session id");
         }
     }
 }

@@ -33,7 +33,7 @@ public final class X0_2 extends r0_2 {
         return ((v0_2) this.a_3).e.x();
     }
 
-    public void P(H0 consent, boolean fromManifest) {
+    public void P(H0 consent, boolean option) {
         StringBuilder settings = new StringBuilder();
         for (Map.Entry<G0_2, E0_2> entry : consent.a.entrySet()) {
             settings.append(entry.getKey()).append('=').append(entry.getValue()).append(',');
@@ -45,7 +45,7 @@ public final class X0_2 extends r0_2 {
         ((v0_2) this.a_3).f.u.b(consent.b, "Applying consent, source");
     }
 
-    public void O(p_2 settings, boolean fromManifest) {
+    public void O(p_2 settings, boolean option) {
         f().edit().putString("dma_consent_settings", settings.b).apply();
     }
 
@@ -58,7 +58,7 @@ public final class X0_2 extends r0_2 {
         ((v0_2) this.a_3).f.t.a("Collection enabled, starting measurement");
     }
 
-    public void K(Boolean enabled, boolean fromUser) {
+    public void K(Boolean enabled, boolean option) {
         SharedPreferences.Editor editor = f().edit();
         (enabled == null ? editor.remove("measurement_enabled") : editor.putBoolean("measurement_enabled", enabled)).apply();
     }

@@ -14,6 +14,6 @@ public final class X1_2 extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        this.a.f.t.b(intent.getAction(), "App receiver called");
+        this.a.f.t.b(intent.getAction(), "App receiver got broadcast");
     }
 }

@@ -24,7 +24,8 @@ public final class g_2 extends r0_2 {
         return (Boolean) flag.a(override);
     }
 
-    public E0_2 I(String key, boolean defaultValue) {
+    // The boolean is not read by this stand-in.
+    public E0_2 I(String key, boolean option) {
         Boolean value = F(key);
         return value == null ? E0_2.UNINITIALIZED : value ? E0_2.GRANTED : E0_2.DENIED;
     }

@@ -11,14 +11,15 @@ public final class p_2 {
     public final String b;
     public final EnumMap<G0_2, E0_2> e = new EnumMap<>(G0_2.class);
 
-    public p_2(EnumMap map, int source, Boolean isDmaRegion, String cpsDisplay) {
+    // The third and fourth values are not kept by this stand-in.
+    public p_2(EnumMap map, int source, Boolean option, String text) {
         this.e.putAll(map);
         this.a = source;
         this.b = source + ";" + this.e.getOrDefault(G0_2.AD_USER_DATA, E0_2.UNINITIALIZED);
     }
 
-    public p_2(Boolean adUserData, int source, Boolean isDmaRegion, String cpsDisplay) {
-        this(d(adUserData == null ? E0_2.UNINITIALIZED : adUserData ? E0_2.GRANTED : E0_2.DENIED), source, isDmaRegion, cpsDisplay);
+    public p_2(Boolean adUserData, int source, Boolean option, String text) {
+        this(d(adUserData == null ? E0_2.UNINITIALIZED : adUserData ? E0_2.GRANTED : E0_2.DENIED), source, option, text);
     }
 
     private static EnumMap d(E0_2 adUserData) {

@@ -51,13 +51,13 @@ public final class r1_2 extends r0_2 {
         return ((v0_2) this.a_3).a();
     }
 
-    public W1_2 J(boolean withIdentity) {
+    public W1_2 J(boolean option) {
         return new W1_2(((v0_2) this.a_3).q().A());
     }
 
     public void E(ComponentName component) {
         this.d = null;
-        F().s.b(component, "Disconnected from device MeasurementService");
+        F().s.b(component, "Measurement service disconnected, component");
     }
 
     public void I() {

@@ -221,7 +221,7 @@ public class MeasurementJobsTest {
         ComponentName component = new ComponentName("com.example", "Measurement");
         new DispatchRunnable(13, component, new q1_2(client)).run();
         assertNull(client.d);
-        assertTrue(log().contains("Disconnected from device MeasurementService: " + component));
+        assertTrue(log().contains("Measurement service disconnected, component: " + component));
     }
 
     @Test
@@ -277,6 +277,6 @@ public class MeasurementJobsTest {
         new DispatchRunnable(17, failed, new d_2(new D1_2("https://t.test/bad", 1, 10), this.frontend)).run();
         assertNull(registered(10));
         assertFalse(this.frontend.p);
-        assertTrue(log().contains("registerTrigger failed with throwable: https://t.test/bad, java.lang.IllegalStateException: refused"));
+        assertTrue(log().contains("Trigger URI registration failed. URI, cause: https://t.test/bad, java.lang.IllegalStateException: refused"));
     }
 }
