@@ -264,11 +264,14 @@ public final class DispatchRunnable implements Runnable {
     }
 
     /**
-     * The popup is attached only while the view has a window token.
+     * The menu switches mode first; the popup is attached only while the view has a window token.
      */
     private final void attachViewIfReady() {
         m.i_2 presenter = (m.i_2) this.argument;
         l.i_2 menu = presenter.c;
+        if (menu != null) {
+            menu.c();
+        }
         View view = presenter.n;
         if (view != null && view.getWindowToken() != null) {
             m.f_2 popup = (m.f_2) this.target;

@@ -182,7 +182,11 @@ public class HandedKindsTest {
         popup.e = attached;
         presenter.n = new View(activity);
         presenter.A = popup;
+        presenter.c = new l.i_2();
+        List<l.i_2> switched = new ArrayList<>();
+        presenter.c.e = switched::add;
         new DispatchRunnable(25, popup, presenter).run();
+        assertEquals(List.of(presenter.c), switched);
         assertFalse(popup.b());
         assertNull(presenter.A);
         presenter.n = attached;
