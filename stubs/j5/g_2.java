@@ -1,20 +1,27 @@
-// Stand-in for the coroutines library's worker: its dispatcher and its queue of tasks.
+// Stand-in for the coroutines library's limited dispatcher: the dispatcher it runs on and its queue of tasks.
 package j5;
-
-import e5.z_2;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class g_2 {
-    public final z_2 d;
-    public final Queue<Runnable> a = new ConcurrentLinkedQueue<>();
+import kotlin.coroutines.CoroutineContext;
 
-    public g_2(z_2 dispatcher) {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class g_2 extends CoroutineDispatcher {
+    public final CoroutineDispatcher d;
+    public final Queue<Runnable> queue = new ConcurrentLinkedQueue<>();
+
+    public g_2(CoroutineDispatcher dispatcher) {
         this.d = dispatcher;
     }
 
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        this.queue.add(block);
+    }
+
     public Runnable h() {
-        return this.a.poll();
+        return this.queue.poll();
     }
 }

@@ -80,10 +80,13 @@ import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.B_2;
 
-import e5.D_2;
-import e5.Z_2;
-import e5.n_2;
-import e5.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.android.HandlerContext;
 
 import app.handlers.s_2;
 
@@ -187,11 +190,12 @@ public final class DispatchRunnable implements Runnable {
     private final void drainQueue() {
         int count = 0;
         while (true) {
-            // A throwing task is passed to D_2.m and the loop continues with the next task.
+            // A throwing task is passed to the coroutine exception handler and the loop continues
+            // with the next task.
             try {
                 ((Runnable) this.target).run();
             } catch (Throwable e) {
-                D_2.m(M4.j_2.a, e);
+                CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
             }
             j5.g_2 worker = (j5.g_2) this.argument;
             Runnable runnable = worker.h();
@@ -203,11 +207,11 @@ public final class DispatchRunnable implements Runnable {
             this.target = runnable;
             // After 16 tasks in a row, hand the worker back to the dispatcher if it wants it.
             if (++count >= 16) {
-                // count is never reset, so once past 16 every further task asks dispatcher.f
-                // whether to yield.
-                z_2 dispatcher = worker.d;
-                if (dispatcher.f(worker)) {
-                    dispatcher.e(worker, this);
+                // count is never reset, so once past 16 every further task asks
+                // dispatcher.isDispatchNeeded whether to yield.
+                CoroutineDispatcher dispatcher = worker.d;
+                if (dispatcher.isDispatchNeeded(worker)) {
+                    dispatcher.dispatch(worker, this);
                     return;
                 }
             }
@@ -1298,10 +1302,10 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 20:
-                ((n_2) this.argument).A((Z_2) this.target);
+                ((CancellableContinuation) this.argument).resumeUndispatched((CoroutineDispatcher) this.target, Unit.INSTANCE);
                 return;
             case 21:
-                ((n_2) this.target).A((f5.c_2) this.argument);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.argument, Unit.INSTANCE);
                 return;
             case 22:
                 drainQueue();

@@ -22,6 +22,15 @@ import com.google.firebase.storage.B_2;
 import com.google.firebase.storage.R_2;
 import com.google.firebase.storage.S_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +41,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /** Kinds 0, 1 and 18 to 29, and toString: each runs on the classes it is handed. */
@@ -93,27 +100,41 @@ public class HandedKindsTest {
 
     @Test
     public void continuationResumesOnHandedDispatcher() {
-        List<Runnable> dispatched = new ArrayList<>();
-        List<String> resumed = new ArrayList<>();
-        new DispatchRunnable(20, new e5.Z_2(dispatched::add), new e5.n_2(() -> resumed.add("k20"))).run();
-        assertEquals(1, dispatched.size());
-        dispatched.get(0).run();
-        new DispatchRunnable(21, new e5.n_2(() -> resumed.add("k21")), new f5.c_2(new Handler(Looper.getMainLooper()))).run();
-        assertEquals(List.of("k20"), resumed);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("k20", "k21"), resumed);
+        List<Object> resumed = new ArrayList<>();
+        new DispatchRunnable(20, Dispatchers.getUnconfined(), suspended(resumed)).run();
+        assertEquals(List.of(Unit.INSTANCE), resumed);
+        new DispatchRunnable(21, suspended(resumed), HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()))).run();
+        assertEquals(List.of(Unit.INSTANCE, Unit.INSTANCE), resumed);
+    }
+
+    /** A continuation whose coroutine has suspended; its resumption is recorded in resumed. */
+    private static CancellableContinuationImpl<Unit> suspended(List<Object> resumed) {
+        CancellableContinuationImpl<Unit> continuation = new CancellableContinuationImpl<>(new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        }, 1);
+        continuation.initCancellability();
+        continuation.getResult();
+        return continuation;
     }
 
     @Test
     public void workerRunsQueuedTasksInOrderOnOneThread() throws Exception {
         List<String> ran = new ArrayList<>();
         List<Throwable> uncaught = new ArrayList<>();
-        j5.g_2 worker = new j5.g_2(new e5.z_2(new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<>())));
+        j5.g_2 worker = new j5.g_2(Dispatchers.getUnconfined());
         RuntimeException failure = new RuntimeException("task 2");
-        worker.a.add(() -> {
+        worker.queue.add(() -> {
             throw failure;
         });
-        worker.a.add(() -> ran.add("3 " + Thread.currentThread().getName()));
+        worker.queue.add(() -> ran.add("3 " + Thread.currentThread().getName()));
         Thread thread = new Thread(new DispatchRunnable(22, (Runnable) () -> ran.add("1 " + Thread.currentThread().getName()), worker), "w");
         thread.setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
         thread.start();
