@@ -1,7 +1,6 @@
 package app.task;
 
 import A4.O;
-import A4.r0_2;
 
 import F1.B0;
 import F1.D0_2;
@@ -44,7 +43,6 @@ import F1.u1_2;
 import F1.v0_2;
 import F1.z1_2;
 
-import android.app.Service;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
@@ -101,7 +99,6 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -236,7 +233,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 client.a = 2;
-                ((ScheduledExecutorService) client.f.c).execute(new k1.j_2(client, 0));
+                client.f.c.execute(new k1.j_2(client, 0));
                 return;
             }
             // A null binder is reported through the same client.a path as a wrapping failure.
@@ -252,7 +249,7 @@ public final class DispatchRunnable implements Runnable {
         k1.l_2 client = (k1.l_2) this.target;
         int requestId = ((k1.m_2) this.argument).a;
         synchronized (client) {
-            k1.m_2 request = (k1.m_2) client.e.get(requestId);
+            k1.m_2 request = client.e.get(requestId);
             // A request already answered or removed is gone from e, so a late timeout does
             // nothing.
             if (request == null) {
@@ -327,9 +324,9 @@ public final class DispatchRunnable implements Runnable {
                         o_2 task = (o_2) this.argument;
                         // c is zeroed before a() runs, and a() runs only when c was non-zero. With
                         // c == 0 nothing happens.
-                        int pending = task.c != 0L ? 1 : 0;
+                        boolean pending = task.c != 0L;
                         task.c = 0L;
-                        if (pending != 0) {
+                        if (pending) {
                             task.a();
                         }
                     }
@@ -376,9 +373,7 @@ public final class DispatchRunnable implements Runnable {
                     measurement.z = earlyComponent;
                     Y3.d_2 params = (Y3.d_2) this.target;
                     zzdd initData = (zzdd) params.e;
-                    long dataValue = initData == null ? 0L : initData.zza;
-                    long paramsValue = params.a;
-                    N_2 identity = new N_2(measurement, paramsValue, dataValue);
+                    N_2 identity = new N_2(measurement, params.a, initData == null ? 0L : initData.zza);
                     identity.v();
                     measurement.A = identity;
                     P_2 extraComponent = new P_2(measurement);
@@ -395,18 +390,18 @@ public final class DispatchRunnable implements Runnable {
                     }
                     utils.t();
                     Random random = new SecureRandom();
-                    long nextLong = random.nextLong();
+                    long randomId = random.nextLong();
                     // Zero is treated as no id and retried once. A second zero is only logged and
                     // is still what gets stored.
-                    if (nextLong == 0L) {
-                        nextLong = random.nextLong();
-                        if (nextLong == 0L) {
+                    if (randomId == 0L) {
+                        randomId = random.nextLong();
+                        if (randomId == 0L) {
                             X_2 randomLog = ((v0_2) utils.a_3).f;
                             v0_2.l(randomLog);
                             randomLog.p.a("Utils falling back to Random for random id");
                         }
                     }
-                    utils.d.set(nextLong);
+                    utils.d.set(randomId);
                     v0_2 utilsApp = (v0_2) utils.a_3;
                     // Each component bumps J when it finishes. The total is compared with H near
                     // the end to report incomplete initialisation.
@@ -420,7 +415,7 @@ public final class DispatchRunnable implements Runnable {
                     // is false only on the very first start, and the flag is written so later
                     // starts read true.
                     if (!(prefs.y = (prefs.c = ((v0_2) prefs.a_3).a
-                            .getSharedPreferences("com.google.android.gms.measurement.prefs", 0))
+                            .getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE))
                             .getBoolean("has_been_opened", false))) {
                         SharedPreferences.Editor editor = prefs.c.edit();
                         editor.putBoolean("has_been_opened", true);
@@ -455,7 +450,6 @@ public final class DispatchRunnable implements Runnable {
                     String packageName = context.getPackageName();
                     PackageManager packageManager = context.getPackageManager();
                     X_2 identityLog = identityApp.f;
-                    String emptyId = "";
                     String installer = "unknown";
                     int versionCode;
                     String versionName;
@@ -563,7 +557,7 @@ public final class DispatchRunnable implements Runnable {
                     identityInfo.u = "";
                     try {
                         String googleAppId = I0.b(context, identityApp.w);
-                        identityInfo.u = !TextUtils.isEmpty(googleAppId) ? googleAppId : emptyId;
+                        identityInfo.u = !TextUtils.isEmpty(googleAppId) ? googleAppId : "";
                         if (state == 0) {
                             v0_2.l(identityLog);
                             identityLog.u.c("App measurement enabled for app package, google app id", identityInfo.c, identityInfo.u);
@@ -604,30 +598,31 @@ public final class DispatchRunnable implements Runnable {
                         }
                     }
                     // The safelist is kept only if it is non-empty and every event name is valid.
-                    l1:
+                    safelist:
                     {
-                        l2:
+                        valid:
                         {
                             // A null list also reaches the assignment below, which leaves r null
-                            // as before. break l1 skips the assignment and break l2 reaches it.
+                            // as before. break safelist skips the assignment and break valid
+                            // reaches it.
                             if (list != null) {
                                 if (list.isEmpty()) {
                                     v0_2.l(identityLog);
                                     identityLog.r.a("Safelisted event list is empty. Ignoring");
-                                    break l1;
+                                    break safelist;
                                 }
                                 Iterator iterator = list.iterator();
                                 String event;
                                 U1_2 eventUtils;
                                 do {
                                     if (!iterator.hasNext()) {
-                                        break l2;
+                                        break valid;
                                     }
                                     event = (String) iterator.next();
                                     eventUtils = identityApp.p;
                                     v0_2.j(eventUtils);
                                 } while (eventUtils.u0("safelisted event", event));
-                                break l1;
+                                break safelist;
                             }
                         }
                         identityInfo.r = list;
@@ -648,15 +643,14 @@ public final class DispatchRunnable implements Runnable {
                         throw new IllegalStateException("Can't initialize twice");
                     }
                     jobComponent.c =
-                            (JobScheduler) ((v0_2) jobComponent.a_3).a.getSystemService("jobscheduler");
+                            (JobScheduler) ((v0_2) jobComponent.a_3).a.getSystemService(Context.JOB_SCHEDULER_SERVICE);
                     ((v0_2) jobComponent.a_3).J.incrementAndGet();
                     jobComponent.b = true;
                     X_2 log = measurement.f;
                     v0_2.l(log);
                     config.y();
-                    Long version = 133005L;
                     V_2 infoLog = log.s;
-                    infoLog.b(version, "App measurement initialized, version");
+                    infoLog.b(133005L, "App measurement initialized, version");
                     v0_2.l(log);
                     infoLog.a("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                     String appPackage = identity.z();
@@ -686,21 +680,15 @@ public final class DispatchRunnable implements Runnable {
                     endWorker.t();
                     v0_2.i(measurement.B);
                     zzin uploadState = measurement.B.y();
-                    zzin eligible = zzin.CLIENT_UPLOAD_ELIGIBLE;
                     zzqp.zza();
                     boolean flagEnabled = config.D(null, F_2.Q0);
-                    int uploadEligible;
                     // Outcomes by example: flag on and O() == 1 but not eligible registers the
                     // receiver and skips B.x. Flag off and eligible does both. Flag off and not
                     // eligible does neither.
-                    if (uploadState == eligible) {
-                        uploadEligible = 1;
-                    } else {
-                        uploadEligible = 0;
-                    }
-                    l3:
+                    boolean uploadEligible = uploadState == zzin.CLIENT_UPLOAD_ELIGIBLE;
+                    receiverSetup:
                     {
-                        l4:
+                        register:
                         {
                             // With the flag on and O() == 1 this jumps straight to registration,
                             // keeping uploadEligible as computed. So B.x below still runs only
@@ -708,24 +696,23 @@ public final class DispatchRunnable implements Runnable {
                             if (flagEnabled) {
                                 utils.t();
                                 if (utils.O() == 1L) {
-                                    break l4;
+                                    break register;
                                 }
                             }
-                            if (uploadEligible == 0) {
-                                break l3;
+                            if (!uploadEligible) {
+                                break receiverSetup;
                             }
-                            uploadEligible = 1;
                         }
                         utils.t();
                         IntentFilter filter = new IntentFilter();
                         filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                         filter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
                         X1_2 receiver = new X1_2(utilsApp);
-                        u.a_2.registerReceiver(utilsApp.a, receiver, filter, 2);
+                        u.a_2.registerReceiver(utilsApp.a, receiver, filter, Context.RECEIVER_EXPORTED);
                         X_2 receiverLog = utilsApp.f;
                         v0_2.l(receiverLog);
                         receiverLog.t.a("Registered app receiver");
-                        if (uploadEligible != 0) {
+                        if (uploadEligible) {
                             v0_2.i(measurement.B);
                             measurement.B.x((Long) F_2.C.a(null));
                         }
@@ -742,8 +729,7 @@ public final class DispatchRunnable implements Runnable {
                     // precedence test used in case 8. A missing consent_source reads as 100.
                     if ((defaultAdStorage != uninitialized || defaultAnalyticsStorage != uninitialized) && H0.l(-10, prefs.x().getInt("consent_source", 100))) {
                         EnumMap map = new EnumMap(G0_2.class);
-                        G0_2 adStorageType = G0_2.AD_STORAGE;
-                        map.put(adStorageType, defaultAdStorage);
+                        map.put(G0_2.AD_STORAGE, defaultAdStorage);
                         map.put(analyticsStorage, defaultAnalyticsStorage);
                         manifestConsent = new H0(map, -10);
                     } else {
@@ -777,7 +763,7 @@ public final class DispatchRunnable implements Runnable {
                         verboseLog.b(adPersonalization, "Default ad personalization consent from Manifest");
                     }
                     E0_2 adUserData = config.I("google_analytics_default_allow_ad_user_data", true);
-                    l5:
+                    dmaConsent:
                     {
                         // The branches are tried in order. Manifest ad_user_data with precedence
                         // comes first. Next is an empty setting when an app id exists and the
@@ -786,12 +772,11 @@ public final class DispatchRunnable implements Runnable {
                         if (adUserData != uninitialized && H0.l(-10, dmaSource)) {
                             v0_2.k(frontend);
                             EnumMap map = new EnumMap(G0_2.class);
-                            G0_2 adUserDataType = G0_2.AD_USER_DATA;
-                            map.put(adUserDataType, adUserData);
+                            map.put(G0_2.AD_USER_DATA, adUserData);
                             frontend.O(new p_2(map, -10, null, null), true);
                         } else if (!TextUtils.isEmpty(measurement.q().A()) && (dmaSource == 0 || dmaSource == 30)) {
                             v0_2.k(frontend);
-                            frontend.O(new p_2((Boolean) null, -10, (Boolean) null, (String) null), true);
+                            frontend.O(new p_2((Boolean) null, -10, null, null), true);
                         } else if (TextUtils.isEmpty(measurement.q().A())) {
                             zzdd initArgs = (zzdd) params.e;
                             if (initArgs != null) {
@@ -804,9 +789,9 @@ public final class DispatchRunnable implements Runnable {
                                     Iterator iterator = dmaSettings.e.values().iterator();
                                     do {
                                         if (!iterator.hasNext()) {
-                                            break l5;
+                                            break dmaConsent;
                                         }
-                                    } while ((E0_2) iterator.next() == uninitialized);
+                                    } while (iterator.next() == uninitialized);
                                     v0_2.k(frontend);
                                     frontend.O(dmaSettings, true);
                                 }
@@ -963,16 +948,16 @@ public final class DispatchRunnable implements Runnable {
                             // deferred_analytics_collection is written only when it is not yet
                             // stored (or prefs.c is null) and config.G() is false. The stored
                             // value is the inverse of collection being enabled.
-                            if ((sharedPrefs == null ? true : !sharedPrefs.contains("deferred_analytics_collection")) && !config.G()) {
+                            if ((sharedPrefs == null || !sharedPrefs.contains("deferred_analytics_collection")) && !config.G()) {
                                 prefs.C(!collectionEnabled);
                             }
                             if (collectionEnabled) {
                                 v0_2.k(frontend);
                                 frontend.F();
                             }
-                            z1_2 activeComponent = measurement.o;
-                            v0_2.k(activeComponent);
-                            activeComponent.e.V();
+                            z1_2 sessionComponent = measurement.o;
+                            v0_2.k(sessionComponent);
+                            sessionComponent.e.V();
                             measurement.o().x(new AtomicReference<>());
                             measurement.o().y(prefs.F.Z());
                         }
@@ -980,7 +965,7 @@ public final class DispatchRunnable implements Runnable {
                     zzqp.zza();
                     if (config.D(null, F_2.Q0)) {
                         utils.t();
-                        if ((utils.O() == 1L ? 1 : 0) != 0) {
+                        if (utils.O() == 1L) {
                             // Delay counts from boot. For example, x0 = 60 and a random part of
                             // 1200 give 61200 ms. At 30000 ms since boot that leaves a delay of
                             // 31200 ms.
@@ -1037,10 +1022,10 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 6:
                 {
-                    r0_2 frontend = (X0_2) this.argument;
-                    z1_2 component = ((v0_2) frontend.a_3).o;
-                    v0_2.k(component);
-                    v0_2 app = (v0_2) component.a_3;
+                    X0_2 frontend = (X0_2) this.argument;
+                    z1_2 sessionComponent = ((v0_2) frontend.a_3).o;
+                    v0_2.k(sessionComponent);
+                    v0_2 app = (v0_2) sessionComponent.a_3;
                     i0_2 prefs = app.e;
                     v0_2.j(prefs);
                     Long sessionId;
@@ -1090,7 +1075,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8:
                 {
-                    r0_2 frontend = (X0_2) this.argument;
+                    X0_2 frontend = (X0_2) this.argument;
                     v0_2 app = (v0_2) frontend.a_3;
                     i0_2 prefs = app.e;
                     v0_2.j(prefs);
@@ -1129,8 +1114,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                     } else {
                         v0_2.l(log);
-                        Integer source = newSource;
-                        log.s.b(source, "Lower precedence consent source ignored, proposed source");
+                        log.s.b(newSource, "Lower precedence consent source ignored, proposed source");
                     }
                     return;
                 }
@@ -1155,7 +1139,7 @@ public final class DispatchRunnable implements Runnable {
                     X0_2 frontend = (X0_2) this.target;
                     frontend.t();
                     // Below API 30 the triggers are dropped without being recorded.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         i0_2 prefs = ((v0_2) frontend.a_3).e;
                         v0_2.j(prefs);
                         SparseArray registered = prefs.z();
@@ -1181,9 +1165,9 @@ public final class DispatchRunnable implements Runnable {
                     String value = (String) this.argument;
                     // y() runs only when a previous non-null value differs. Setting the first
                     // value, or the same one, does not trigger it.
-                    int changed = current != null && !current.equals(value) ? 1 : 0;
+                    boolean changed = current != null && !current.equals(value);
                     identity.x = value;
-                    if (changed != 0) {
+                    if (changed) {
                         app.q().y();
                     }
                     return;
@@ -1252,7 +1236,7 @@ public final class DispatchRunnable implements Runnable {
                 {
                     A4.o_2 scheduler = (A4.o_2) this.target;
                     Log.v("FA", "[sgtm] AppMeasurementJobService processed last Scion upload request.");
-                    ((u1_2) ((Service) scheduler.b)).b((JobParameters) this.argument);
+                    ((u1_2) scheduler.b).b((JobParameters) this.argument);
                     return;
                 }
             case 17:
@@ -1290,15 +1274,15 @@ public final class DispatchRunnable implements Runnable {
             case 19:
                 {
                     B_2 task = (B_2) this.argument;
-                    String firstValue = A2.u0_2.O(task.q);
-                    String secondValue = A2.u0_2.N(task.r);
+                    String authToken = A2.u0_2.O(task.q);
+                    String appCheckToken = A2.u0_2.N(task.r);
                     g2.h_2 app = task.l.b.a;
                     app.a();
 
                     ((u3.f_2) this.target).n(
                             app.a,
-                            firstValue,
-                            secondValue);
+                            authToken,
+                            appCheckToken);
                     return;
                 }
             case 20:
