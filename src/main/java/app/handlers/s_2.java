@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Wraps a bound service's binder in a Messenger.
  */
 public final class s_2 {
-    private final Messenger a;
+    private final Messenger messenger;
 
     /**
      * Throws when the binder is not a messenger's.
@@ -19,10 +19,10 @@ public final class s_2 {
         if (!"android.os.IMessenger".equals(descriptor)) {
             throw new RemoteException("Invalid interface descriptor: " + descriptor);
         }
-        this.a = new Messenger(binder);
+        this.messenger = new Messenger(binder);
     }
 
     public void b(Message message) throws RemoteException {
-        this.a.send(message);
+        this.messenger.send(message);
     }
 }
