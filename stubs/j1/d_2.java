@@ -1,10 +1,10 @@
 // Stand-in for a loader: g is its current task, h the one being cancelled.
 package j1;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class d_2 {
-    public A_2 a;
+    public MutableLiveData<Object> a;
     public boolean c;
     public Object g;
     public Object h;

@@ -66,7 +66,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.common.internal.I_2;
 import com.google.android.gms.internal.measurement.zzbq;
@@ -164,14 +164,13 @@ public final class DispatchRunnable implements Runnable {
             } else if (!loader.c) {
                 SystemClock.uptimeMillis();
                 loader.g = null;
-                A_2 data = loader.a;
+                MutableLiveData data = loader.a;
                 if (data != null) {
-                    // Results are passed through j on the main looper and through h from any other
-                    // thread.
+                    // Results are set on the main looper and posted from any other thread.
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        data.j(result);
+                        data.setValue(result);
                     } else {
-                        data.h(result);
+                        data.postValue(result);
                     }
                 }
             }

@@ -69,11 +69,11 @@ public class HandedKindsTest {
     @Test
     public void loaderResultIsDeliveredOrDropped() {
         j1.d_2 loader = new j1.d_2();
-        loader.a = new androidx.lifecycle.A_2();
+        loader.a = new androidx.lifecycle.MutableLiveData<>();
         Z.a_2 task = new Z.a_2(loader, () -> "late");
         loader.g = task;
         new DispatchRunnable(18, "result", task).run();
-        assertEquals("result", loader.a.e);
+        assertEquals("result", loader.a.getValue());
         assertNull(loader.g);
         assertEquals(3, task.b);
 
@@ -83,7 +83,7 @@ public class HandedKindsTest {
         loader.h = cancelled;
         loader.g = waiting;
         new DispatchRunnable(18, "dropped", cancelled).run();
-        assertEquals("result", loader.a.e);
+        assertEquals("result", loader.a.getValue());
         assertNull(loader.h);
         assertEquals(2, waiting.b);
         assertEquals(3, cancelled.b);
