@@ -3,8 +3,10 @@ package m;
 
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public final class i_2 {
-    public l.i_2 c;
+    public MenuBuilder c;
     public View n;
     public f_2 y;
     public Object A;

@@ -66,9 +66,11 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.common.internal.I_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.zzbq;
 import com.google.android.gms.internal.measurement.zzcu;
 import com.google.android.gms.internal.measurement.zzdd;
@@ -268,9 +270,9 @@ public final class DispatchRunnable implements Runnable {
      */
     private final void attachViewIfReady() {
         m.i_2 presenter = (m.i_2) this.argument;
-        l.i_2 menu = presenter.c;
+        MenuBuilder menu = presenter.c;
         if (menu != null) {
-            menu.c();
+            menu.changeMenuMode();
         }
         View view = presenter.n;
         if (view != null && view.getWindowToken() != null) {
@@ -420,14 +422,14 @@ public final class DispatchRunnable implements Runnable {
                         editor.putBoolean("has_been_opened", true);
                         editor.apply();
                     }
-                    // Negative config values are clamped to zero. I_2.c then receives whether max
+                    // Negative config values are clamped to zero. checkArgument then receives whether max
                     // is strictly positive.
                     long max = Math.max(0L, ((Long) F_2.d.a(null)).longValue());
                     g0_2 healthMonitor = new g0_2();
                     Objects.requireNonNull(prefs);
                     healthMonitor.e = prefs;
-                    I_2.e("health_monitor");
-                    I_2.c(max > 0L);
+                    Preconditions.checkNotEmpty("health_monitor");
+                    Preconditions.checkArgument(max > 0L);
                     healthMonitor.b = "health_monitor:start";
                     healthMonitor.c = "health_monitor:count";
                     healthMonitor.d = "health_monitor:value";
@@ -570,7 +572,7 @@ public final class DispatchRunnable implements Runnable {
                     identityInfo.r = null;
                     F1.g_2 identityConfig = identityApp.d;
                     identityConfig.getClass();
-                    I_2.e("analytics.safelisted_events");
+                    Preconditions.checkNotEmpty("analytics.safelisted_events");
                     BaseBundle metadata = identityConfig.E();
                     v0_2 configApp = (v0_2) identityConfig.a_3;
                     Integer resourceId;
@@ -707,7 +709,7 @@ public final class DispatchRunnable implements Runnable {
                         filter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
                         filter.addAction("com.google.android.gms.measurement.BATCHES_AVAILABLE");
                         X1_2 receiver = new X1_2(utilsApp);
-                        u.a_2.registerReceiver(utilsApp.a, receiver, filter, Context.RECEIVER_EXPORTED);
+                        ContextCompat.registerReceiver(utilsApp.a, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
                         X_2 receiverLog = utilsApp.f;
                         v0_2.l(receiverLog);
                         receiverLog.t.a("Registered app receiver");
@@ -879,7 +881,7 @@ public final class DispatchRunnable implements Runnable {
                             // are non-empty. A first-ever id is just stored below without
                             // resetting anything.
                             if (!noCurrentId && !noStoredId) {
-                                I_2.h(currentId);
+                                Preconditions.checkNotEmpty(currentId);
                                 if (!currentId.equals(storedId)) {
                                     v0_2.l(log);
                                     infoLog.a("Rechecking which service to use due to a GMP App Id change");
@@ -1003,7 +1005,7 @@ public final class DispatchRunnable implements Runnable {
                     if (value == null) {
                         engine.getClass();
                         String appId = entry.a;
-                        I_2.h(appId);
+                        Preconditions.checkNotEmpty(appId);
                         W1_2 appInfo = engine.Q(appId);
                         if (appInfo != null) {
                             engine.Z(entry, appInfo);
@@ -1011,7 +1013,7 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         engine.getClass();
                         String appId = entry.a;
-                        I_2.h(appId);
+                        Preconditions.checkNotEmpty(appId);
                         W1_2 appInfo = engine.Q(appId);
                         if (appInfo != null) {
                             engine.Y(entry, appInfo);
@@ -1128,7 +1130,7 @@ public final class DispatchRunnable implements Runnable {
                     // Setting the same interceptor again skips the check. A different one passes
                     // only when none is set yet.
                     if (interceptor != current) {
-                        I_2.j("EventInterceptor already set.", current == null);
+                        Preconditions.checkState(current == null, "EventInterceptor already set.");
                     }
                     frontend.d = interceptor;
                     return;

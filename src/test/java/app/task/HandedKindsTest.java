@@ -14,8 +14,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.B_2;
@@ -203,9 +206,19 @@ public class HandedKindsTest {
         popup.e = attached;
         presenter.n = new View(activity);
         presenter.A = popup;
-        presenter.c = new l.i_2();
-        List<l.i_2> switched = new ArrayList<>();
-        presenter.c.e = switched::add;
+        presenter.c = new MenuBuilder(activity);
+        List<MenuBuilder> switched = new ArrayList<>();
+        presenter.c.setCallback(new MenuBuilder.Callback() {
+            @Override
+            public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+                return false;
+            }
+
+            @Override
+            public void onMenuModeChange(MenuBuilder menu) {
+                switched.add(menu);
+            }
+        });
         new DispatchRunnable(25, popup, presenter).run();
         assertEquals(List.of(presenter.c), switched);
         assertFalse(popup.b());
