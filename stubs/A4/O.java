@@ -6,16 +6,16 @@ import F1.q1_2;
 import app.task.DispatchRunnable;
 
 public final class O implements Runnable {
-    public final Object a;
-    public final int b;
+    public final Object runnable;
+    public final int kind;
 
     public O(Object runnable, int kind) {
-        this.a = runnable;
-        this.b = kind;
+        this.runnable = runnable;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        ((q1_2) ((DispatchRunnable) this.a).argument).c.z();
+        ((q1_2) ((DispatchRunnable) this.runnable).argument).c.z();
     }
 }

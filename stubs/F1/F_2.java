@@ -13,13 +13,13 @@ public final class F_2 {
     // Seconds after boot before trigger URIs are fetched.
     public static final F_2 x0 = new F_2(60);
 
-    private final Object e;
+    private final Object defaultValue;
 
     private F_2(Object defaultValue) {
-        this.e = defaultValue;
+        this.defaultValue = defaultValue;
     }
 
     public Object a(Object override) {
-        return override != null ? override : this.e;
+        return override != null ? override : this.defaultValue;
     }
 }

@@ -4,11 +4,11 @@ package F1;
 import java.util.EnumMap;
 
 public final class H0 {
-    public final EnumMap<G0_2, E0_2> a = new EnumMap<>(G0_2.class);
+    public final EnumMap<G0_2, E0_2> values = new EnumMap<>(G0_2.class);
     public final int b;
 
     public H0(EnumMap map, int source) {
-        this.a.putAll(map);
+        this.values.putAll(map);
         this.b = source;
     }
 
@@ -22,6 +22,6 @@ public final class H0 {
     }
 
     public boolean i(G0_2 type) {
-        return this.a.get(type) != E0_2.DENIED;
+        return this.values.get(type) != E0_2.DENIED;
     }
 }

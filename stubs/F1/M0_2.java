@@ -2,21 +2,21 @@
 package F1;
 
 public final class M0_2 extends o_2 {
-    public final X0_2 e;
-    public final int f;
+    public final X0_2 frontend;
+    public final int work;
 
     public M0_2(X0_2 frontend, v0_2 app, int work) {
         super(app);
-        this.e = frontend;
-        this.f = work;
+        this.frontend = frontend;
+        this.work = work;
     }
 
     @Override
     public void a() {
-        if (this.f == 2) {
-            this.e.z();
+        if (this.work == 2) {
+            this.frontend.z();
         } else {
-            this.e.S();
+            this.frontend.S();
         }
     }
 }

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class O1_2 {
-    private final v0_2 a;
+    private final v0_2 app;
     // Stored app info by app id.
-    public final Map<String, W1_2> x = new HashMap<>();
+    public final Map<String, W1_2> appInfos = new HashMap<>();
     public List w;
 
     public O1_2(v0_2 app) {
-        this.a = app;
+        this.app = app;
     }
 
     // Initialised check: always passes, no job relies on it failing.
@@ -21,19 +21,19 @@ public final class O1_2 {
     }
 
     public s0_2 c() {
-        return this.a.n;
+        return this.app.n;
     }
 
     public W1_2 Q(String appId) {
-        return this.x.get(appId);
+        return this.appInfos.get(appId);
     }
 
     public void Z(e property, W1_2 appInfo) {
-        appInfo.b.remove(property);
+        appInfo.properties.remove(property);
     }
 
     public void Y(e property, W1_2 appInfo) {
-        appInfo.b.add(property);
+        appInfo.properties.add(property);
     }
 
     public void q() {

@@ -45,14 +45,14 @@ public final class U1_2 extends r0_2 {
     }
 
     public static boolean j0(Context context) {
-        return e0(context, "AppMeasurementReceiver", true);
+        return componentEnabled(context, "AppMeasurementReceiver", true);
     }
 
     public static boolean M(Context context) {
-        return e0(context, "AppMeasurementService", false);
+        return componentEnabled(context, "AppMeasurementService", false);
     }
 
-    private static boolean e0(Context context, String name, boolean receiver) {
+    private static boolean componentEnabled(Context context, String name, boolean receiver) {
         ComponentName component = new ComponentName(context, "com.google.android.gms.measurement." + name);
         PackageManager packageManager = context.getPackageManager();
         try {

@@ -4,14 +4,14 @@ package F1;
 import android.util.Log;
 
 public final class V_2 {
-    private final int d;
+    private final int priority;
 
     public V_2(int priority) {
-        this.d = priority;
+        this.priority = priority;
     }
 
     public void a(String message) {
-        Log.println(this.d, "FA", message);
+        Log.println(this.priority, "FA", message);
     }
 
     public void b(Object value, String message) {

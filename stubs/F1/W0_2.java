@@ -4,14 +4,14 @@ package F1;
 import android.content.SharedPreferences;
 
 public final class W0_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final X0_2 a;
+    public final X0_2 frontend;
 
     public W0_2(X0_2 frontend) {
-        this.a = frontend;
+        this.frontend = frontend;
     }
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        this.a.C.b(0L);
+        this.frontend.C.b(0L);
     }
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class W1_2 {
-    public final String a;
-    public final List<e> b = new ArrayList<>();
+    public final String appId;
+    public final List<e> properties = new ArrayList<>();
 
     public W1_2(String appId) {
-        this.a = appId;
+        this.appId = appId;
     }
 }

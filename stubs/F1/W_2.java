@@ -2,14 +2,14 @@
 package F1;
 
 public final class W_2 {
-    private final String a;
+    private final String appId;
 
     public W_2(String appId) {
-        this.a = appId;
+        this.appId = appId;
     }
 
     @Override
     public String toString() {
-        return this.a;
+        return this.appId;
     }
 }

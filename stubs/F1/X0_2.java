@@ -22,23 +22,23 @@ public final class X0_2 extends r0_2 {
     public J0_2 d;
     public boolean p;
     public int q;
-    private final List<D1_2> e = new ArrayList<>();
+    private final List<D1_2> triggers = new ArrayList<>();
 
     public X0_2(v0_2 app) {
         super(app);
         this.y = new u0_2(app);
     }
 
-    private SharedPreferences f() {
+    private SharedPreferences prefs() {
         return ((v0_2) this.a_3).e.x();
     }
 
     public void P(H0 consent, boolean option) {
         StringBuilder settings = new StringBuilder();
-        for (Map.Entry<G0_2, E0_2> entry : consent.a.entrySet()) {
+        for (Map.Entry<G0_2, E0_2> entry : consent.values.entrySet()) {
             settings.append(entry.getKey()).append('=').append(entry.getValue()).append(',');
         }
-        f().edit().putString("consent_settings", settings.toString()).putInt("consent_source", consent.b).apply();
+        prefs().edit().putString("consent_settings", settings.toString()).putInt("consent_source", consent.b).apply();
     }
 
     public void x(H0 consent) {
@@ -46,7 +46,7 @@ public final class X0_2 extends r0_2 {
     }
 
     public void O(p_2 settings, boolean option) {
-        f().edit().putString("dma_consent_settings", settings.b).apply();
+        prefs().edit().putString("dma_consent_settings", settings.b).apply();
     }
 
     public void z() {
@@ -59,20 +59,20 @@ public final class X0_2 extends r0_2 {
     }
 
     public void K(Boolean enabled, boolean option) {
-        SharedPreferences.Editor editor = f().edit();
+        SharedPreferences.Editor editor = prefs().edit();
         (enabled == null ? editor.remove("measurement_enabled") : editor.putBoolean("measurement_enabled", enabled)).apply();
     }
 
     public List R() {
-        return this.e;
+        return this.triggers;
     }
 
     // Registers the next queued trigger when none is in flight, and hands the result on as kind 17.
     public void S() {
-        if (this.p || this.e.isEmpty()) {
+        if (this.p || this.triggers.isEmpty()) {
             return;
         }
-        D1_2 trigger = this.e.remove(0);
+        D1_2 trigger = this.triggers.remove(0);
         this.p = true;
         // Stand-in for the ad-services registration call: it accepts the trigger URI at once.
         Q1.b_2 result = new Q1.b_2();

@@ -6,14 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class X1_2 extends BroadcastReceiver {
-    private final v0_2 a;
+    private final v0_2 app;
 
     public X1_2(v0_2 app) {
-        this.a = app;
+        this.app = app;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        this.a.f.t.b(intent.getAction(), "App receiver got broadcast");
+        this.app.f.t.b(intent.getAction(), "App receiver got broadcast");
     }
 }

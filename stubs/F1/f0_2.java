@@ -2,19 +2,19 @@
 package F1;
 
 public final class f0_2 {
-    private final i0_2 c;
-    private final String d;
+    private final i0_2 prefs;
+    private final String key;
 
     public f0_2(i0_2 prefs, String key) {
-        this.c = prefs;
-        this.d = key;
+        this.prefs = prefs;
+        this.key = key;
     }
 
     public long a() {
-        return this.c.x().getLong(this.d, 0L);
+        return this.prefs.x().getLong(this.key, 0L);
     }
 
     public void b(long value) {
-        this.c.x().edit().putLong(this.d, value).apply();
+        this.prefs.x().edit().putLong(this.key, value).apply();
     }
 }

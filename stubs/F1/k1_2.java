@@ -9,17 +9,17 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 public final class k1_2 {
-    private final i0_2 c;
-    private final String d;
+    private final i0_2 prefs;
+    private final String key;
 
     public k1_2(i0_2 prefs, String key) {
-        this.c = prefs;
-        this.d = key;
+        this.prefs = prefs;
+        this.key = key;
     }
 
     public Bundle Z() {
         Bundle bundle = new Bundle();
-        String stored = this.c.x().getString(this.d, null);
+        String stored = this.prefs.x().getString(this.key, null);
         if (stored != null) {
             try {
                 JSONObject json = new JSONObject(stored);
@@ -28,7 +28,7 @@ public final class k1_2 {
                     bundle.putString(key, json.getString(key));
                 }
             } catch (JSONException e) {
-                ((v0_2) this.c.a_3).f.f.b(e, "Failed to read default event parameters");
+                ((v0_2) this.prefs.a_3).f.f.b(e, "Failed to read default event parameters");
             }
         }
         return bundle;

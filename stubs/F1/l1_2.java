@@ -2,15 +2,15 @@
 package F1;
 
 public final class l1_2 {
-    private final i0_2 c;
-    private final String d;
+    private final i0_2 prefs;
+    private final String key;
 
     public l1_2(i0_2 prefs, String key) {
-        this.c = prefs;
-        this.d = key;
+        this.prefs = prefs;
+        this.key = key;
     }
 
     public void b(boolean value) {
-        this.c.x().edit().putBoolean(this.d, value).apply();
+        this.prefs.x().edit().putBoolean(this.key, value).apply();
     }
 }

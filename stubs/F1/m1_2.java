@@ -2,16 +2,16 @@
 package F1;
 
 public final class m1_2 implements Runnable {
-    public final r1_2 a;
-    public final W1_2 b;
+    public final r1_2 client;
+    public final W1_2 appInfo;
 
     public m1_2(r1_2 client, W1_2 appInfo) {
-        this.a = client;
-        this.b = appInfo;
+        this.client = client;
+        this.appInfo = appInfo;
     }
 
     @Override
     public void run() {
-        ((v0_2) this.a.a_3).f.t.b(this.b.a, "Sent app info to the service, app id");
+        ((v0_2) this.client.a_3).f.t.b(this.appInfo.appId, "Sent app info to the service, app id");
     }
 }

@@ -2,13 +2,13 @@
 package F1;
 
 public final class n1_2 {
-    private final Object a;
+    private final Object value;
 
     public n1_2(Object value) {
-        this.a = value;
+        this.value = value;
     }
 
     public Object n() {
-        return this.a;
+        return this.value;
     }
 }

@@ -2,16 +2,16 @@
 package F1;
 
 public final class p1_2 implements Runnable {
-    public final r1_2 a;
-    public final int b;
+    public final r1_2 client;
+    public final int kind;
 
     public p1_2(r1_2 client, int kind) {
-        this.a = client;
-        this.b = kind;
+        this.client = client;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        ((v0_2) this.a.a_3).f.t.b(this.b, "Sent consent to the service, kind");
+        ((v0_2) this.client.a_3).f.t.b(this.kind, "Sent consent to the service, kind");
     }
 }

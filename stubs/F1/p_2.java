@@ -19,10 +19,10 @@ public final class p_2 {
     }
 
     public p_2(Boolean adUserData, int source, Boolean option, String text) {
-        this(d(adUserData == null ? E0_2.UNINITIALIZED : adUserData ? E0_2.GRANTED : E0_2.DENIED), source, option, text);
+        this(adUserDataMap(adUserData == null ? E0_2.UNINITIALIZED : adUserData ? E0_2.GRANTED : E0_2.DENIED), source, option, text);
     }
 
-    private static EnumMap d(E0_2 adUserData) {
+    private static EnumMap adUserDataMap(E0_2 adUserData) {
         EnumMap<G0_2, E0_2> map = new EnumMap<>(G0_2.class);
         map.put(G0_2.AD_USER_DATA, adUserData);
         return map;
@@ -33,7 +33,7 @@ public final class p_2 {
             return new p_2((Boolean) null, 100, null, null);
         }
         String[] parts = stored.split(";");
-        return new p_2(d(E0_2.valueOf(parts[1])), Integer.parseInt(parts[0]), null, null);
+        return new p_2(adUserDataMap(E0_2.valueOf(parts[1])), Integer.parseInt(parts[0]), null, null);
     }
 
     // Reads "ad_user_data" ("granted" or "denied") from the bundle.

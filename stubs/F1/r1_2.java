@@ -15,28 +15,28 @@ public final class r1_2 extends r0_2 {
     public I_2 d;
     public ScheduledExecutorService n;
     // Calls waiting for the service.
-    public final List<Runnable> e = new ArrayList<>();
-    public boolean A;
+    public final List<Runnable> waitingCalls = new ArrayList<>();
+    public boolean connecting;
     // When the service was last used.
-    public long o;
+    public long lastUsed;
 
     public r1_2(v0_2 app) {
         super(app);
     }
 
-    private X_2 F() {
+    private X_2 log() {
         return ((v0_2) this.a_3).f;
     }
 
     public void G() {
-        this.o = System.currentTimeMillis();
+        this.lastUsed = System.currentTimeMillis();
     }
 
     public void H(Runnable call) {
         if (this.d != null) {
             call.run();
         } else {
-            this.e.add(call);
+            this.waitingCalls.add(call);
             z();
         }
     }
@@ -57,23 +57,23 @@ public final class r1_2 extends r0_2 {
 
     public void E(ComponentName component) {
         this.d = null;
-        F().s.b(component, "Measurement service disconnected, component");
+        log().s.b(component, "Measurement service disconnected, component");
     }
 
     public void I() {
-        this.A = false;
-        this.e.clear();
-        F().f.a("Unable to connect to the measurement service");
+        this.connecting = false;
+        this.waitingCalls.clear();
+        log().f.a("Unable to connect to the measurement service");
     }
 
     public void B() {
         this.d = null;
-        this.A = false;
+        this.connecting = false;
     }
 
     public void z() {
-        this.A = true;
-        F().t.a("Connecting to the measurement service");
+        this.connecting = true;
+        log().t.a("Connecting to the measurement service");
     }
 
     public void x(AtomicReference reference) {
@@ -81,6 +81,6 @@ public final class r1_2 extends r0_2 {
     }
 
     public void y(Bundle parameters) {
-        F().u.b(parameters, "Setting default event parameters");
+        log().u.b(parameters, "Setting default event parameters");
     }
 }

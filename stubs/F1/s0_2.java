@@ -7,13 +7,13 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class s0_2 extends r0_2 {
-    private final ExecutorService c = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public s0_2(v0_2 app) {
         super(app);
     }
 
     public void C(Runnable runnable) {
-        this.c.execute(runnable);
+        this.executor.execute(runnable);
     }
 }

@@ -2,15 +2,15 @@
 package F1;
 
 public final class y1_2 {
-    private final v0_2 a;
+    private final v0_2 app;
 
     public y1_2(v0_2 app) {
-        this.a = app;
+        this.app = app;
     }
 
     // Starts a new session when the stored one has timed out, and records the activity.
     public void V() {
-        i0_2 prefs = this.a.e;
+        i0_2 prefs = this.app.e;
         long now = System.currentTimeMillis();
         if (prefs.D(now)) {
             prefs.x.b(now / 1000L);

@@ -13,16 +13,16 @@ public final class a_2 {
     public final AtomicBoolean c = new AtomicBoolean();
     public final j1.d_2 e;
     public int b = 1;
-    private final Supplier<?> d;
+    private final Supplier<?> work;
 
     public a_2(j1.d_2 loader, Supplier<?> work) {
         this.e = loader;
-        this.d = work;
+        this.work = work;
     }
 
     // Runs the work on a new thread and delivers its result to the loader as kind 18.
-    public void a() {
+    public void start() {
         this.b = 2;
-        new Thread(() -> new Handler(Looper.getMainLooper()).post(new DispatchRunnable(18, this.d.get(), this))).start();
+        new Thread(() -> new Handler(Looper.getMainLooper()).post(new DispatchRunnable(18, this.work.get(), this))).start();
     }
 }

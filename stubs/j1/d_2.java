@@ -12,7 +12,7 @@ public final class d_2 {
     // Starts the waiting task once none is being cancelled.
     public void b() {
         if (this.h == null && this.g != null && ((Z.a_2) this.g).b == 1) {
-            ((Z.a_2) this.g).a();
+            ((Z.a_2) this.g).start();
         }
     }
 }

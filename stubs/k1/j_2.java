@@ -5,23 +5,23 @@ import android.os.Message;
 import android.os.RemoteException;
 
 public final class j_2 implements Runnable {
-    private final l_2 a;
-    private final int b;
+    private final l_2 client;
+    private final int kind;
 
     public j_2(l_2 client, int kind) {
-        this.a = client;
-        this.b = kind;
+        this.client = client;
+        this.kind = kind;
     }
 
     @Override
     public void run() {
-        synchronized (this.a) {
-            for (m_2 request; this.a.a == 2 && (request = this.a.d.poll()) != null; ) {
-                this.a.e.put(request.a, request);
+        synchronized (this.client) {
+            for (m_2 request; this.client.a == 2 && (request = this.client.waitingRequests.poll()) != null; ) {
+                this.client.e.put(request.a, request);
                 try {
-                    this.a.c.b(Message.obtain(null, request.a));
+                    this.client.c.b(Message.obtain(null, request.a));
                 } catch (RemoteException e) {
-                    this.a.a(e.getMessage());
+                    this.client.a(e.getMessage());
                 }
             }
         }

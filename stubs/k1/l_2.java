@@ -11,7 +11,7 @@ import java.util.Queue;
 public final class l_2 {
     public int a = 1;
     public s_2 c;
-    public final Queue<m_2> d = new ArrayDeque<>();
+    public final Queue<m_2> waitingRequests = new ArrayDeque<>();
     public final SparseArray<m_2> e = new SparseArray<>();
     public final n_2 f;
 
@@ -23,7 +23,7 @@ public final class l_2 {
     public synchronized void a(String message) {
         this.a = 4;
         this.c = null;
-        for (m_2 request; (request = this.d.poll()) != null; ) {
+        for (m_2 request; (request = this.waitingRequests.poll()) != null; ) {
             request.b(new b1.d_2(message, null));
         }
         for (int i = 0; i < this.e.size(); i++) {
@@ -34,7 +34,7 @@ public final class l_2 {
 
     // Unbinds when no request is waiting or pending.
     public synchronized void c() {
-        if (this.a == 2 && this.d.isEmpty() && this.e.size() == 0) {
+        if (this.a == 2 && this.waitingRequests.isEmpty() && this.e.size() == 0) {
             this.a = 3;
             this.c = null;
         }

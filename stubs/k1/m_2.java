@@ -7,13 +7,13 @@ import java.util.concurrent.CompletableFuture;
 
 public final class m_2 {
     public final int a;
-    public final CompletableFuture<Bundle> c = new CompletableFuture<>();
+    public final CompletableFuture<Bundle> result = new CompletableFuture<>();
 
     public m_2(int id) {
         this.a = id;
     }
 
     public void b(b1.d_2 failure) {
-        this.c.completeExceptionally(failure);
+        this.result.completeExceptionally(failure);
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 public final class f_2 {
     public View e;
-    private boolean a;
+    private boolean showing;
 
     public boolean b() {
-        return this.a;
+        return this.showing;
     }
 
     public void d(int x, int y, boolean useOffsets, boolean showTitle) {
-        this.a = true;
+        this.showing = true;
     }
 }

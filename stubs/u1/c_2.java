@@ -4,10 +4,10 @@ package u1;
 import android.content.Context;
 
 public final class c_2 {
-    private final Context a;
+    private final Context context;
 
     private c_2(Context context) {
-        this.a = context;
+        this.context = context;
     }
 
     public static c_2 a(Context context) {
@@ -15,6 +15,6 @@ public final class c_2 {
     }
 
     public boolean c() {
-        return this.a.getPackageManager().isInstantApp();
+        return this.context.getPackageManager().isInstantApp();
     }
 }

@@ -7,14 +7,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class f_2 {
-    public final Map<String, String> a = new HashMap<>();
+    public final Map<String, String> headers = new HashMap<>();
 
     public void n(Context context, String authToken, String appCheckToken) {
         if (authToken != null) {
-            this.a.put("Authorization", "Firebase " + authToken);
+            this.headers.put("Authorization", "Firebase " + authToken);
         }
         if (appCheckToken != null) {
-            this.a.put("X-Firebase-AppCheck", appCheckToken);
+            this.headers.put("X-Firebase-AppCheck", appCheckToken);
         }
     }
 }

@@ -422,8 +422,8 @@ public final class DispatchRunnable implements Runnable {
                         editor.putBoolean("has_been_opened", true);
                         editor.apply();
                     }
-                    // Negative config values are clamped to zero. checkArgument then receives whether max
-                    // is strictly positive.
+                    // Negative config values are clamped to zero. checkArgument then receives whether
+                    // max is strictly positive.
                     long max = Math.max(0L, ((Long) F_2.d.a(null)).longValue());
                     g0_2 healthMonitor = new g0_2();
                     Objects.requireNonNull(prefs);

@@ -97,8 +97,8 @@ public class HandedKindsTest {
         B_2 task = new B_2(new R_2(new S_2(new g2.h_2(this.context))), () -> "auth-token", () -> null);
         u3.f_2 request = new u3.f_2();
         new DispatchRunnable(19, request, task).run();
-        assertEquals("Firebase auth-token", request.a.get("Authorization"));
-        assertFalse(request.a.containsKey("X-Firebase-AppCheck"));
+        assertEquals("Firebase auth-token", request.headers.get("Authorization"));
+        assertFalse(request.headers.containsKey("X-Firebase-AppCheck"));
     }
 
     @Test
@@ -152,7 +152,7 @@ public class HandedKindsTest {
         Messenger service = new Messenger(new Handler(Looper.getMainLooper(), (Message m) -> received.add(m.what)));
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         k1.l_2 client = new k1.l_2(new k1.n_2(executor));
-        client.d.add(new k1.m_2(7));
+        client.waitingRequests.add(new k1.m_2(7));
         new DispatchRunnable(23, client, service.getBinder()).run();
         executor.shutdown();
         assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
@@ -166,7 +166,7 @@ public class HandedKindsTest {
     public void nullBinderFailsClient() {
         k1.l_2 client = new k1.l_2(new k1.n_2(null));
         k1.m_2 request = new k1.m_2(1);
-        client.d.add(request);
+        client.waitingRequests.add(request);
         new DispatchRunnable(23, client, null).run();
         assertEquals(4, client.a);
         assertEquals("Null service connection", failureOf(request).getMessage());
@@ -183,12 +183,12 @@ public class HandedKindsTest {
 
         k1.m_2 answered = new k1.m_2(6);
         new DispatchRunnable(24, client, answered).run();
-        assertFalse(answered.c.isDone());
+        assertFalse(answered.result.isDone());
     }
 
     private static Throwable failureOf(k1.m_2 request) {
         try {
-            request.c.getNow(null);
+            request.result.getNow(null);
             throw new AssertionError("request not failed");
         } catch (java.util.concurrent.CompletionException e) {
             return e.getCause();

@@ -118,14 +118,14 @@ public class MeasurementJobsTest {
     public void conditionalPropertyIsSetOrClearedForStoredAppOnly() {
         O1_2 engine = new O1_2(this.app);
         W1_2 info = new W1_2("app1");
-        engine.x.put("app1", info);
+        engine.appInfos.put("app1", info);
         F1.e withValue = new F1.e("app1", new n1_2(42L));
         F1.e withoutValue = new F1.e("app1", new n1_2(null));
-        info.b.add(withoutValue);
+        info.properties.add(withoutValue);
         new DispatchRunnable(5, withValue, new B0(engine)).run();
         new DispatchRunnable(5, withoutValue, new B0(engine)).run();
         new DispatchRunnable(5, new F1.e("unknown", new n1_2(1L)), new B0(engine)).run();
-        assertEquals(List.of(withValue), info.b);
+        assertEquals(List.of(withValue), info.properties);
     }
 
     @Test
@@ -156,7 +156,7 @@ public class MeasurementJobsTest {
         p_2 granted = new p_2(Boolean.TRUE, 30, null, null);
         new DispatchRunnable(this.frontend, granted).run();
         assertEquals(granted.b, this.app.e.x().getString("dma_consent_settings", null));
-        assertTrue(this.app.y.e.get(0) instanceof m1_2);
+        assertTrue(this.app.y.waitingCalls.get(0) instanceof m1_2);
 
         new DispatchRunnable(this.frontend, new p_2(Boolean.FALSE, 100, null, null)).run();
         assertEquals(granted.b, this.app.e.x().getString("dma_consent_settings", null));
@@ -205,7 +205,7 @@ public class MeasurementJobsTest {
         new DispatchRunnable(client, (f1_2) null).run();
         String pkg = this.app.a.getPackageName();
         assertEquals(List.of("9 Home HomeActivity " + pkg, "0 null null " + pkg), sent);
-        assertTrue(client.o > 0);
+        assertTrue(client.lastUsed > 0);
 
         client.d = (id, name, className, p) -> {
             throw new RemoteException("gone");
@@ -229,13 +229,13 @@ public class MeasurementJobsTest {
         r1_2 client = this.app.y;
         new DispatchRunnable(new q1_2(client), new l1.b_2(7777)).run();
         ScheduledThreadPoolExecutor retries = (ScheduledThreadPoolExecutor) client.n;
-        assertFalse(client.A);
+        assertFalse(client.connecting);
         retries.getQueue().peek().run();
-        assertTrue(client.A);
+        assertTrue(client.connecting);
         retries.shutdownNow();
 
         new DispatchRunnable(new q1_2(client), new l1.b_2(2)).run();
-        assertFalse(client.A);
+        assertFalse(client.connecting);
         assertTrue(log().contains("Unable to connect to the measurement service"));
     }
 

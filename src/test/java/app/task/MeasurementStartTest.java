@@ -111,7 +111,7 @@ public class MeasurementStartTest {
         shadowOf(this.context.getPackageManager()).getInternalMutablePackageInfo(this.context.getPackageName()).applicationInfo.metaData = metadata;
         v0_2 app = start("1:123:android:abc");
         H0 consent = app.e.A();
-        assertEquals(E0_2.DENIED, consent.a.get(G0_2.ANALYTICS_STORAGE));
+        assertEquals(E0_2.DENIED, consent.values.get(G0_2.ANALYTICS_STORAGE));
         assertEquals(-10, consent.b);
     }
 }
