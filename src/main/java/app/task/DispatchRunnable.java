@@ -71,6 +71,8 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.internal.measurement.zzbq;
 import com.google.android.gms.internal.measurement.zzcu;
 import com.google.android.gms.internal.measurement.zzdd;
@@ -628,10 +630,10 @@ public final class DispatchRunnable implements Runnable {
                         }
                         identityInfo.r = list;
                     }
-                    // t is computed from u1.b_2.H only when a PackageManager exists; otherwise it
-                    // is 0.
+                    // t is computed from DeviceProperties.isWearable only when a PackageManager
+                    // exists; otherwise it is 0.
                     if (packageManager != null) {
-                        identityInfo.t = u1.b_2.H(context) ? 1 : 0;
+                        identityInfo.t = DeviceProperties.isWearable(context) ? 1 : 0;
                     } else {
                         identityInfo.t = 0;
                     }
@@ -855,7 +857,7 @@ public final class DispatchRunnable implements Runnable {
                                 errorLog.a("App is missing ACCESS_NETWORK_STATE permission");
                             }
                             Context appContext = measurement.a;
-                            if (!u1.c_2.a(appContext).c() && !config.w()) {
+                            if (!Wrappers.packageManager(appContext).isCallerInstantApp() && !config.w()) {
                                 if (!U1_2.j0(appContext)) {
                                     v0_2.l(log);
                                     errorLog.a("AppMeasurementReceiver not registered/enabled");
