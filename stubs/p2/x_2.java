@@ -1,6 +1,8 @@
 // Stand-in for the sign-in service's phone verification callbacks.
 package p2;
 
+import com.google.firebase.FirebaseException;
+
 public interface x_2 {
-    void onVerificationFailed(g2.k_2 failure);
+    void onVerificationFailed(FirebaseException failure);
 }

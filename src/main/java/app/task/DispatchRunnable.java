@@ -79,6 +79,7 @@ import com.google.android.gms.internal.measurement.zzdd;
 import com.google.android.gms.internal.measurement.zzin;
 import com.google.android.gms.internal.measurement.zzqp;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.B_2;
 
@@ -297,7 +298,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     private final void reportVerificationFailed() {
-        ((x_2) this.target).onVerificationFailed((g2.k_2) this.argument);
+        ((x_2) this.target).onVerificationFailed((FirebaseException) this.argument);
     }
 
     @Override

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
+import com.google.firebase.FirebaseException;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.storage.B_2;
 import com.google.firebase.storage.R_2;
@@ -251,7 +252,7 @@ public class HandedKindsTest {
         new DispatchRunnable(auth, (k4.T_2) got::add).run();
         new DispatchRunnable(auth, (k4.a_2) got::add).run();
         DispatchRunnable failed = new DispatchRunnable();
-        g2.k_2 failure = new g2.k_2("bad code");
+        FirebaseException failure = new FirebaseException("bad code");
         failed.target = (p2.x_2) got::add;
         failed.argument = failure;
         failed.run();
