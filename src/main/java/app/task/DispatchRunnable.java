@@ -309,7 +309,6 @@ public final class DispatchRunnable implements Runnable {
                     D4.k_2 listener = (D4.k_2) ((d4.e) this.target).b;
                     if (listener != null) {
                         listener.b((Typeface) this.argument);
-                        return;
                     }
                     return;
                 }

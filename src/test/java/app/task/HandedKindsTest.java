@@ -103,7 +103,7 @@ public class HandedKindsTest {
     }
 
     @Test
-    public void continuationResumesOnHandedDispatcher() {
+    public void continuationResumesWithUnit() {
         List<Object> resumed = new ArrayList<>();
         new DispatchRunnable(20, Dispatchers.getUnconfined(), suspended(resumed)).run();
         assertEquals(List.of(Unit.INSTANCE), resumed);
