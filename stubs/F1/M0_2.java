@@ -3,17 +3,17 @@ package F1;
 
 public final class M0_2 extends o_2 {
     public final X0_2 frontend;
-    public final int work;
+    public final int kind;
 
-    public M0_2(X0_2 frontend, v0_2 app, int work) {
+    public M0_2(X0_2 frontend, v0_2 app, int kind) {
         super(app);
         this.frontend = frontend;
-        this.work = work;
+        this.kind = kind;
     }
 
     @Override
     public void a() {
-        if (this.work == 2) {
+        if (this.kind == 2) {
             this.frontend.z();
         } else {
             this.frontend.S();
